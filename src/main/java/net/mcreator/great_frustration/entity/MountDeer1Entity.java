@@ -1,0 +1,363 @@
+package net.mcreator.great_frustration.entity;
+
+import java.util.function.Supplier;
+
+import net.mcreator.great_frustration.AstralworldElements;
+import net.mcreator.great_frustration.item.DeerhornItem;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@AstralworldElements.ModElement.Tag
+public class MountDeer1Entity extends AstralworldElements.ModElement {
+	public static EntityType entity = null;
+	public MountDeer1Entity(AstralworldElements instance) {
+		super(instance, 570);
+		// Registering on the mod event bus is what lets registerModels receive ModelRegistryEvent.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(2f, 1.6f).func_206830_a("mountdeer1")
+				.setRegistryName("mountdeer1");
+		// Both suppliers read the static field later, so they see the type assigned just above,
+		// not the initial null.
+		elements.entities.add(() -> entity);
+		// The egg shares the registry name "mountdeer1" with the entity, which works because items
+		// and entity types use separate registries.
+		elements.items.add(
+				() -> new SpawnEggItem(entity, -4874368, -9476011, new Item.Properties().func_200916_a(null)).setRegistryName("mountdeer1"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			return new MobRenderer(renderManager, new Modeldeer(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+
+					return new ResourceLocation("astral_world:textures/deer.png");
+				}
+			};
+		});
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Relies on the static entity already being set by initElements, since this
+			// constructor builds from the packet alone.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 5;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
+			this.field_70715_bh.func_75776_a(6,
+					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+		}
+
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		/**
+		 * Returns false for every distance.
+		 */
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// Exactly one horn is dropped on top of the superclass drops. The looting and
+			// recentlyHit values do not change the count.
+			this.func_199701_a_(new ItemStack(DeerhornItem.block, (int) (1)));
+
+		}
+
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.cow.ambient"));
+		}
+
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.cow.hurt"));
+		}
+
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.cow.death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
+
+			// The superclass result is ignored and every interaction reports success.
+			super.func_184645_a(entity, hand);
+			// the interacting player mounts the deer
+			entity.func_184220_m(this);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			entity.func_184586_b(hand);
+			return true;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if it exists, so a missing one is skipped instead of
+			// failing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+		}
+
+		// while ridden, the first passenger steers the movement
+		public void func_213352_e(Vec3d dir) {
+			// entity is null when there are no passengers, and the ridden branch below reads its
+			// fields directly, so that branch must only run with at least one passenger.
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			if (this.func_184207_aI()) {
+				this.field_70177_z = entity.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
+				// The deer takes half the rider's pitch, so a rider looking 40 degrees down tilts
+				// it 20 degrees.
+				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
+				this.field_70747_aH = (float) (this.func_70689_ay() * 0.15f);
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
+				this.field_70138_W = 1.0F;
+				// A passenger that is not a LivingEntity still turns the deer but gives no forward
+				// or strafe input, so it stays in place.
+				if (entity instanceof LivingEntity) {
+					// This is the attribute given 0.3 in func_110147_ax, so the ridden speed
+					// follows that value.
+					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+					float forward = ((LivingEntity) entity).field_191988_bg;
+					float strafe = ((LivingEntity) entity).field_70702_br;
+					// Vec3d takes x, y, z, so strafe goes in x and forward in z, with no vertical
+					// input.
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
+				}
+				this.field_184618_aE = this.field_70721_aZ;
+				double d0 = this.field_70165_t - this.field_70169_q;
+				double d1 = this.field_70161_v - this.field_70166_s;
+				// Horizontal distance moved this tick times 4, capped at 1. Moving 0.1 blocks
+				// gives 0.4, and anything from 0.25 blocks up gives 1.
+				float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0f;
+				if (f1 > 1.0F)
+					f1 = 1.0F;
+				// The swing amount moves 40% of the way to the target each tick. From 0 toward 0.4
+				// it becomes 0.16.
+				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_184619_aG += this.field_70721_aZ;
+			} else {
+				// These restore the values that the ridden branch overwrote, so the deer walks
+				// normally again once it is empty.
+				this.field_70138_W = 0.5F;
+				this.field_70747_aH = 0.02F;
+				super.func_213352_e(dir);
+			}
+		}
+	}
+
+	public static class Modeldeer extends EntityModel<Entity> {
+		private final RendererModel body;
+		private final RendererModel bone;
+		private final RendererModel bone2;
+		private final RendererModel bone7;
+		private final RendererModel head;
+		private final RendererModel bone3;
+		private final RendererModel bone4;
+		private final RendererModel bone5;
+		private final RendererModel bone6;
+		private final RendererModel NP;
+		private final RendererModel NL;
+		private final RendererModel NP2;
+		private final RendererModel NL2;
+		public Modeldeer() {
+			// The size must match the 128x128 texture. The box at u 90 with width 10 and depth 9
+			// spans 2*(10+9)=38 pixels, reaching exactly 128. The box at v 123 with depth 3 and
+			// height 2 ends at exactly 128.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			body = new RendererModel(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 78, 90, -6.0F, -24.0F, -11.0F, 12, 8, 13, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 90, 112, -5.0F, -24.0F, 2.0F, 10, 7, 9, 0.0F, false));
+
+			bone = new RendererModel(this);
+			bone.func_78793_a(0.0F, 3.0F, -14.0F);
+			// Angles are in radians: 0.7854 is 45 degrees, 0.5236 is 30, 0.1745 is 10 and 0.4363
+			// is 25.
+			setRotationAngle(bone, -0.7854F, 0.0F, 0.0F);
+			body.func_78792_a(bone);
+			bone.field_78804_l.add(new ModelBox(bone, 98, 58, -3.0F, -23.1213F, -22.1213F, 6, 5, 9, 0.0F, false));
+
+			bone2 = new RendererModel(this);
+			bone2.func_78793_a(0.0F, 1.5F, -2.5981F);
+			setRotationAngle(bone2, -0.1745F, 0.0F, 0.0F);
+			bone.func_78792_a(bone2);
+			bone2.field_78804_l.add(new ModelBox(bone2, 90, 73, -4.0F, -23.7207F, -23.4575F, 8, 6, 11, 0.0F, false));
+
+			bone7 = new RendererModel(this);
+			bone7.func_78793_a(4.0F, 0.0F, 18.0F);
+			setRotationAngle(bone7, 0.5236F, 0.0F, 0.0F);
+			body.func_78792_a(bone7);
+			bone7.field_78804_l.add(new ModelBox(bone7, 67, 116, -5.0F, -23.5981F, 3.5F, 2, 3, 9, 0.0F, false));
+
+			head = new RendererModel(this);
+			head.func_78793_a(0.1F, -3.0F, -13.0F);
+			head.field_78804_l.add(new ModelBox(head, 0, 36, -3.1F, -6.0F, -5.0F, 6, 8, 9, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 0, -2.7F, -3.0F, -11.0F, 5, 5, 6, 0.0F, false));
+
+			bone3 = new RendererModel(this);
+			bone3.func_78793_a(-21.1F, 16.0F, 13.0F);
+			setRotationAngle(bone3, 0.0F, 0.0F, 0.7854F);
+			head.func_78792_a(bone3);
+			bone3.field_78804_l.add(new ModelBox(bone3, 77, 0, -0.1213F, -36.7071F, -12.0F, 4, 7, 1, 0.0F, false));
+
+			bone4 = new RendererModel(this);
+			bone4.func_78793_a(20.7F, 15.6F, 13.0F);
+			setRotationAngle(bone4, 0.0F, 0.0F, -0.7854F);
+			head.func_78792_a(bone4);
+			bone4.field_78804_l.add(new ModelBox(bone4, 77, 0, -4.0908F, -36.0707F, -12.0F, 4, 7, 1, 0.0F, true));
+
+			bone5 = new RendererModel(this);
+			bone5.func_78793_a(-0.1F, -4.0F, -1.0F);
+			setRotationAngle(bone5, 0.0F, 0.0F, -0.4363F);
+			head.func_78792_a(bone5);
+			// bone5 and bone6 are zero-width planes tilted by opposite angles, with bone6 mirrored
+			// so both sides show the same texture.
+			bone5.field_78804_l.add(new ModelBox(bone5, 0, 40, -1.1548F, -19.8126F, -5.0F, 0, 18, 18, 0.0F, false));
+
+			bone6 = new RendererModel(this);
+			bone6.func_78793_a(-0.1F, -4.0F, -1.0F);
+			setRotationAngle(bone6, 0.0F, 0.0F, 0.4363F);
+			head.func_78792_a(bone6);
+			bone6.field_78804_l.add(new ModelBox(bone6, 0, 40, 1.1548F, -19.8126F, -5.0F, 0, 18, 18, 0.0F, true));
+
+			NP = new RendererModel(this);
+			NP.func_78793_a(-6.0F, 6.0F, -9.0F);
+			NP.field_78804_l.add(new ModelBox(NP, 114, 17, -1.0F, -4.0F, 0.0F, 2, 6, 5, 0.0F, false));
+			NP.field_78804_l.add(new ModelBox(NP, 41, 97, -1.0F, 7.0F, 1.0F, 2, 9, 2, 0.0F, false));
+			NP.field_78804_l.add(new ModelBox(NP, 116, 0, -1.0F, 2.0F, 1.0F, 2, 5, 4, 0.0F, false));
+			NP.field_78804_l.add(new ModelBox(NP, 40, 123, -1.5F, 16.0F, 0.4F, 3, 2, 3, 0.0F, false));
+
+			NL = new RendererModel(this);
+			NL.func_78793_a(6.0F, 6.0F, -9.0F);
+			NL.field_78804_l.add(new ModelBox(NL, 114, 17, -1.0F, -4.0F, 0.0F, 2, 6, 5, 0.0F, false));
+			NL.field_78804_l.add(new ModelBox(NL, 41, 97, -1.0F, 7.0F, 1.0F, 2, 9, 2, 0.0F, false));
+			NL.field_78804_l.add(new ModelBox(NL, 116, 0, -1.0F, 2.0F, 1.0F, 2, 5, 4, 0.0F, false));
+			NL.field_78804_l.add(new ModelBox(NL, 40, 123, -1.5F, 16.0F, 0.4F, 3, 2, 3, 0.0F, false));
+
+			NP2 = new RendererModel(this);
+			NP2.func_78793_a(-5.0F, 4.0F, 7.0F);
+			NP2.field_78804_l.add(new ModelBox(NP2, 0, 110, -2.0F, -5.0F, -3.0F, 3, 9, 9, 0.0F, false));
+			NP2.field_78804_l.add(new ModelBox(NP2, 0, 96, -2.0F, 4.0F, -1.0F, 3, 6, 6, 0.0F, false));
+			NP2.field_78804_l.add(new ModelBox(NP2, 0, 79, -1.5F, 10.0F, 2.8F, 2, 8, 2, 0.0F, false));
+			NP2.field_78804_l.add(new ModelBox(NP2, 40, 123, -2.0F, 18.0F, 2.3F, 3, 2, 3, 0.0F, false));
+
+			NL2 = new RendererModel(this);
+			NL2.func_78793_a(6.0F, 4.0F, 7.0F);
+			NL2.field_78804_l.add(new ModelBox(NL2, 0, 110, -2.0F, -5.0F, -3.0F, 3, 9, 9, 0.0F, false));
+			NL2.field_78804_l.add(new ModelBox(NL2, 0, 96, -2.0F, 4.0F, -1.0F, 3, 6, 6, 0.0F, false));
+			NL2.field_78804_l.add(new ModelBox(NL2, 0, 79, -1.5F, 10.0F, 2.8F, 2, 8, 2, 0.0F, false));
+			NL2.field_78804_l.add(new ModelBox(NL2, 40, 123, -2.0F, 18.0F, 2.3F, 3, 2, 3, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only the root parts are rendered. The bones attached with func_78792_a draw through
+			// their parents, so a new part must be attached to one of these to appear.
+			body.func_78785_a(f5);
+			head.func_78785_a(f5);
+			NP.func_78785_a(f5);
+			NL.func_78785_a(f5);
+			NP2.func_78785_a(f5);
+			NL2.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			// Diagonal legs move together: NP matches NL2, and NP2 matches NL with the opposite
+			// sign. With cos equal to 1 and f1 at 0.5, NP swings 0.5 and NL swings -0.5.
+			NP.field_78795_f = MathHelper.func_76134_b(f * (1.0F * 1.0F)) * 1.0F * f1;
+			// Converts degrees to radians, so 90 becomes about 1.571.
+			head.field_78796_g = (f3 / (180F / (float) Math.PI));
+			head.field_78795_f = (f4 / (180F / (float) Math.PI));
+			NP2.field_78795_f = MathHelper.func_76134_b(f * (1.0F * 1.0F)) * -1.0F * f1;
+			NL2.field_78795_f = MathHelper.func_76134_b(f * (1.0F * 1.0F)) * 1.0F * f1;
+			NL.field_78795_f = MathHelper.func_76134_b(f * (1.0F * 1.0F)) * -1.0F * f1;
+		}
+	}
+}

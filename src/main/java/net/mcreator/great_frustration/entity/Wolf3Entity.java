@@ -1,0 +1,306 @@
+package net.mcreator.great_frustration.entity;
+
+import net.mcreator.great_frustration.AstralworldElements;
+import net.mcreator.great_frustration.item.BlueberriesItem;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@AstralworldElements.ModElement.Tag
+public class Wolf3Entity extends AstralworldElements.ModElement {
+	/**
+	 * Stays null until initElements runs; the constructor, the spawn egg, spawning and rendering
+	 * all read this static field.
+	 */
+	public static EntityType entity = null;
+
+	public Wolf3Entity(AstralworldElements instance) {
+		super(instance, 206);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// The AMBIENT classification here must match the spawn list used in init, or the biome
+		// entries would sit in a different category from the type.
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(1f, 1.2f).func_206830_a("wolf3").setRegistryName("wolf3");
+		// The suppliers read the field only when called, so they must run after the assignment
+		// above or they would see null.
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -10376646, -10596547, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("wolf3"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Only the two listed biome keys get a spawn entry, with weight 5 and group size 1 to 10;
+		// every other biome is skipped.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("astral_world:oak_forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("astral_world:darkoakforest")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_76747_a(EntityClassification.AMBIENT).add(new Biome.SpawnListEntry(entity, 5, 1, 10));
+		}
+		// NO_RESTRICTIONS skips the usual ground checks, so placement depends on the heightmap and
+		// the final predicate.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			// The third argument is the shadow size, one block wide here.
+			return new MobRenderer(renderManager, new ModelWolf(), (float) 1f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("astral_world:textures/wolf3.png");
+				}
+			};
+		});
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Spawn packets carry no type, so this relies on the static field. A packet arriving
+			// before initElements would pass a null type.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			this.field_70728_aV = 10;
+			this.func_94061_f(false);
+		}
+
+		/**
+		 * Lower priority numbers win when goals compete for the same controls, so wandering at 1
+		 * is weighed ahead of melee at 7.
+		 */
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
+			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(8,
+					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// One item is dropped on every death, whatever the looting level or who made the kill,
+			// on top of the parent's drops.
+			this.func_199701_a_(new ItemStack(BlueberriesItem.block, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// The sound is looked up by name on every call rather than cached.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.pant"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each base value is set only when the attribute exists on this entity; otherwise the
+			// default stays.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
+		}
+	}
+
+	public static class ModelWolf extends EntityModel<Entity> {
+		private final RendererModel body;
+		private final RendererModel bone;
+		private final RendererModel head;
+		private final RendererModel bone2;
+		private final RendererModel LN;
+		private final RendererModel bone3;
+		private final RendererModel PN;
+		private final RendererModel bone4;
+		private final RendererModel LNP;
+		private final RendererModel PNP;
+
+		public ModelWolf() {
+			// UV offsets must fit inside this 128x128 texture. A 12x10x8 box at (88,110) spans
+			// 2*(8+12)=40 wide and 8+10=18 high, ending exactly at 128.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			body = new RendererModel(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 88, 110, -6.0F, -20.0F, -7.0F, 12, 10, 8, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 72, 119, -1.0F, -19.0F, 11.0F, 2, 3, 6, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 34, 109, -4.4F, -19.0F, 1.0F, 9, 9, 10, 0.0F, false));
+
+			bone = new RendererModel(this);
+			bone.func_78793_a(0.0F, 5.0F, 0.0F);
+			// As a child, bone's pivot and rotation are relative to body, and it is drawn only
+			// through body.
+			body.func_78792_a(bone);
+			// 0.1745 rad is about 10 degrees. Likewise 0.2618 is about 15 degrees and -0.3491
+			// about -20.
+			setRotationAngle(bone, 0.1745F, -0.1745F, 0.0F);
+			bone.field_78804_l.add(new ModelBox(bone, 112, 0, 1.9368F, -20.8039F, 19.963F, 2, 3, 6, 0.0F, false));
+
+			head = new RendererModel(this);
+			head.func_78793_a(0.0F, 11.0F, -8.0F);
+			head.field_78804_l.add(new ModelBox(head, 110, 81, -3.0F, -6.0F, -10.0F, 6, 5, 3, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 122, 76, -1.0F, -4.0F, -14.0F, 2, 2, 1, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 114, 67, -2.0F, -4.0F, -13.0F, 4, 3, 3, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 96, 41, -4.0F, -8.0F, -7.0F, 8, 8, 8, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 118, 35, -5.0F, -10.0F, -3.0F, 4, 3, 1, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 120, 26, -5.0F, -12.0F, -3.0F, 3, 2, 1, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 120, 16, 2.0F, -12.0F, -3.0F, 3, 2, 1, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 118, 10, 1.0F, -10.0F, -3.0F, 4, 3, 1, 0.0F, false));
+
+			bone2 = new RendererModel(this);
+			bone2.func_78793_a(0.0F, 14.0F, 11.0F);
+			head.func_78792_a(bone2);
+			setRotationAngle(bone2, 0.2618F, 0.0F, 0.0F);
+			bone2.field_78804_l.add(new ModelBox(bone2, 112, 58, -1.0F, -19.6049F, -18.9988F, 2, 1, 6, 0.0F, false));
+
+			LN = new RendererModel(this);
+			LN.func_78793_a(5.0F, 10.0F, 11.0F);
+			LN.field_78804_l.add(new ModelBox(LN, 68, 97, -1.0F, -4.0F, -6.9F, 3, 9, 9, 0.0F, false));
+			LN.field_78804_l.add(new ModelBox(LN, 0, 123, -1.0F, 12.0F, -7.0F, 3, 2, 3, 0.0F, false));
+
+			bone3 = new RendererModel(this);
+			bone3.func_78793_a(0.0F, 0.0F, 4.4F);
+			LN.func_78792_a(bone3);
+			setRotationAngle(bone3, -0.3491F, 0.0F, 0.0F);
+			bone3.field_78804_l.add(new ModelBox(bone3, 0, 102, 0.2F, 6.8333F, -5.6686F, 2, 8, 2, 0.0F, false));
+
+			PN = new RendererModel(this);
+			PN.func_78793_a(-6.0F, 10.0F, 11.0F);
+			PN.field_78804_l.add(new ModelBox(PN, 68, 77, -1.0F, -4.0F, -6.9F, 3, 9, 9, 0.0F, false));
+			PN.field_78804_l.add(new ModelBox(PN, 85, 99, -1.0F, 12.0F, -7.0F, 3, 2, 3, 0.0F, false));
+
+			bone4 = new RendererModel(this);
+			bone4.func_78793_a(0.0F, 0.0F, 4.4F);
+			PN.func_78792_a(bone4);
+			setRotationAngle(bone4, -0.3491F, 0.0F, 0.0F);
+			bone4.field_78804_l.add(new ModelBox(bone4, 0, 88, -1.2F, 5.8333F, -5.6686F, 2, 9, 2, 0.0F, false));
+
+			LNP = new RendererModel(this);
+			// LNP and PNP share this pivot; LNP's boxes are moved 11 along x to sit near x=5
+			// instead. Only x rotation is animated, so the shared x does not skew the swing.
+			LNP.func_78793_a(-6.0F, 13.0F, -5.0F);
+			LNP.field_78804_l.add(new ModelBox(LNP, 0, 69, 11.0F, -3.0F, -1.0F, 2, 12, 3, 0.0F, false));
+			LNP.field_78804_l.add(new ModelBox(LNP, 109, 99, 10.4F, 9.0F, -2.1F, 3, 2, 3, 0.0F, false));
+
+			PNP = new RendererModel(this);
+			PNP.func_78793_a(-6.0F, 13.0F, -5.0F);
+			PNP.field_78804_l.add(new ModelBox(PNP, 97, 93, -1.6F, 9.0F, -2.1F, 3, 2, 3, 0.0F, false));
+			PNP.field_78804_l.add(new ModelBox(PNP, 0, 48, -1.0F, -3.0F, -1.0F, 2, 12, 3, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only root parts are drawn here; bone to bone4 render through their parents. A new
+			// root part must be added to this list or it will not appear.
+			body.func_78785_a(f5);
+			head.func_78785_a(f5);
+			LN.func_78785_a(f5);
+			PN.func_78785_a(f5);
+			LNP.func_78785_a(f5);
+			PNP.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			// Dividing by 180/π turns degrees into radians, e.g. 45 becomes about 0.785.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Legs swing in diagonal pairs: LN with PNP, and PN with LNP at the opposite sign.
+			// Each angle stays within plus or minus f1 radians, so f1 of 0 holds every leg still.
+			this.LN.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.PNP.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.PN.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LNP.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.great_frustration.item;
+
+import net.mcreator.great_frustration.AstralworldElements;
+import net.mcreator.great_frustration.itemgroup.ToolItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AstralworldElements.ModElement.Tag
+public class Ax_4_lvlItem extends AstralworldElements.ModElement {
+	/**
+	 * Forge fills this field once "ax_4_lvl" is registered; it is null before that, and its path
+	 * must match the registry name below.
+	 */
+	@ObjectHolder("astral_world:ax_4_lvl")
+	public static final Item block = null;
+	public Ax_4_lvlItem(AstralworldElements instance) {
+		super(instance, 257);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 780;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				// AxeItem adds its 1f, so 15 + 1 = 16 bonus damage. The -3.1f speed gives 4 - 3.1
+				// = 0.9 attacks per second.
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+			}
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
+		}.setRegistryName("ax_4_lvl"));
+	}
+}

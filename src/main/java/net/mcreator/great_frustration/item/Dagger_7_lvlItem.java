@@ -1,0 +1,57 @@
+package net.mcreator.great_frustration.item;
+
+import net.mcreator.great_frustration.AstralworldElements;
+import net.mcreator.great_frustration.itemgroup.ToolItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AstralworldElements.ModElement.Tag
+public class Dagger_7_lvlItem extends AstralworldElements.ModElement {
+	/**
+	 * Forge fills this field only if the path matches the registry name below; it stays null
+	 * otherwise.
+	 */
+	@ObjectHolder("astral_world:dagger_7_lvl")
+	public static final Item block = null;
+
+	public Dagger_7_lvlItem(AstralworldElements instance) {
+		super(instance, 241);
+	}
+
+	@Override
+	public void initElements() {
+		// The -1.9f on a base speed of 4 gives 2.1 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 800;
+			}
+
+			public float func_200928_b() {
+				return 7.5f;
+			}
+
+			// Added to SwordItem's 3, the damage modifier is 3 + 11.5 = 14.5.
+			public float func_200929_c() {
+				return 11.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 3, -1.9f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
+		}.setRegistryName("dagger_7_lvl"));
+	}
+}

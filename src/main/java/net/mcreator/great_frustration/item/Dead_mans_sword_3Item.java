@@ -1,0 +1,57 @@
+package net.mcreator.great_frustration.item;
+
+import net.mcreator.great_frustration.AstralworldElements;
+import net.mcreator.great_frustration.itemgroup.ToolItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AstralworldElements.ModElement.Tag
+public class Dead_mans_sword_3Item extends AstralworldElements.ModElement {
+    /**
+     * Forge fills this field once an item with this id is registered. It stays null before that.
+     * The path must match the setRegistryName argument below.
+     */
+    @ObjectHolder("astral_world:dead_mans_sword_3")
+    public static final Item block = null;
+
+    public Dead_mans_sword_3Item(AstralworldElements instance) {
+        super(instance, 317);
+    }
+
+    @Override
+    public void initElements() {
+        // The supplier defers building the sword until the list is read, so nothing is constructed
+        // while initElements runs.
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+            public int func_200926_a() {
+                return 1200;
+            }
+
+            public float func_200928_b() {
+                return 4f;
+            }
+
+            public float func_200929_c() {
+                return 23f;
+            }
+
+            public int func_200925_d() {
+                return 3;
+            }
+
+            public int func_200927_e() {
+                return 2;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(Items.field_196183_dw, (int) (1)));
+            }
+        }, 3, -2.6f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
+        }.setRegistryName("dead_mans_sword_3"));
+    }
+}

@@ -1,0 +1,56 @@
+package net.mcreator.great_frustration.item;
+
+import net.mcreator.great_frustration.AstralworldElements;
+import net.mcreator.great_frustration.itemgroup.ToolItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AstralworldElements.ModElement.Tag
+public class Saber2Item extends AstralworldElements.ModElement {
+	/**
+	 * Forge fills this field once "astral_world:saber2" is registered, and it is null before that.
+	 * Keep "saber2" in setRegistryName in step with this path.
+	 */
+	@ObjectHolder("astral_world:saber2")
+	public static final Item block = null;
+
+	public Saber2Item(AstralworldElements instance) {
+		super(instance, 301);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction until it is called. Saber2, Saber3 and Saber4 share the
+		// 3, -2.3f sword arguments and the repair stack.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 800;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 9.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Resurrected_ingnotItem.block, (int) (1)));
+			}
+		}, 3, -2.3f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
+		}.setRegistryName("saber2"));
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.great_frustration.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.great_frustration.AstralworldElements;
+import net.mcreator.great_frustration.world.dimension.WorldOfAstralDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element that adds one template-placing feature to the astral_world:darkoakforest biome. The
+ * template "temnbli_dub_1" is placed with its origin 7 blocks below the surface block.
+ */
+@AstralworldElements.ModElement.Tag
+public class DarkOakStructure extends AstralworldElements.ModElement {
+    public DarkOakStructure(AstralworldElements instance) {
+        super(instance, 522);
+    }
+
+    @Override
+    public void init(FMLCommonSetupEvent event) {
+        // A single feature instance is shared by every biome it is added to, so it keeps no state
+        // between calls.
+        Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+            @Override
+            public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
+                    NoFeatureConfig config) {
+                int ci = pos.func_177958_n();
+                int ck = pos.func_177952_p();
+                DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+                boolean dimensionCriteria = false;
+                // Outside WorldOfAstralDimension.type it returns false at once, without drawing
+                // from random.
+                if (dimensionType == WorldOfAstralDimension.type)
+                    dimensionCriteria = true;
+                if (!dimensionCriteria)
+                    return false;
+                // Passes for 300000 of 1000000 values, which is a 30% chance per call.
+                if (random.nextInt(1000000) + 1 <= 300000) {
+                    // nextInt(1) is always 0, so count is 1 and exactly one attempt is made. This
+                    // still uses one draw.
+                    int count = (int) (random.nextInt(1) + 1);
+                    for (int a = 0; a < count; a++) {
+                        // Each axis gets ci or ck plus 8..23. For ck = -16, k falls in -8..7.
+                        int i = ci + random.nextInt(16) + 8;
+                        int k = ck + random.nextInt(16) + 8;
+                        int j = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
+                        // Lower by one so the block read is the topmost surface block rather than
+                        // the space above it.
+                        j--;
+                        BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
+                        boolean blockCriteria = false;
+                        // Any of these five block types sets the flag. Their order does not
+                        // matter.
+                        if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+                            blockCriteria = true;
+                        if (blockAt.func_177230_c() == Blocks.field_185774_da.func_176223_P().func_177230_c())
+                            blockCriteria = true;
+                        if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+                            blockCriteria = true;
+                        if (blockAt.func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c())
+                            blockCriteria = true;
+                        if (blockAt.func_177230_c() == Blocks.field_196661_l.func_176223_P().func_177230_c())
+                            blockCriteria = true;
+                        if (blockCriteria) {
+                            Template template = ((ServerWorld) (iworld.func_201672_e())).func_217485_w().func_186340_h()
+                                    .func_200220_a(new ResourceLocation("astral_world", "temnbli_dub_1"));
+                            // Without the template the call returns false and places nothing.
+                            if (template == null)
+                                return false;
+                            // Uses index 0..2 of Rotation and 0..1 of Mirror.
+                            Rotation rotation = Rotation.values()[random.nextInt(3)];
+                            Mirror mirror = Mirror.values()[random.nextInt(2)];
+                            // With j = 70 the origin sits at y 63.
+                            BlockPos spawnTo = new BlockPos(i, j - 7, k);
+                            template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
+                                    .func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
+                        }
+                    }
+                }
+                // Reports true whether or not anything was placed.
+                return true;
+            }
+        };
+        for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+            boolean biomeCriteria = false;
+            // Adds the feature to the SURFACE_STRUCTURES stage of the darkoakforest biome only.
+            if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("astral_world:darkoakforest")))
+                biomeCriteria = true;
+            if (!biomeCriteria)
+                continue;
+            biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e,
+                    Placement.field_215022_h, IPlacementConfig.field_202468_e));
+        }
+    }
+}

@@ -1,0 +1,90 @@
+// Stand-in for Minecraft 1.14.4: the vanilla blocks the mod names, as plain blocks under their vanilla names.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = register("air", Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a());
+	public static final Block field_150348_b = register("stone", Block.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_196650_c = register("granite", Block.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_196654_e = register("diorite", Block.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_196656_g = register("andesite", Block.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_196658_i = register("grass_block", Block.Properties.func_200945_a(Material.field_151577_b));
+	public static final Block field_150346_d = register("dirt", Block.Properties.func_200945_a(Material.field_151578_c));
+	public static final Block field_196660_k = register("coarse_dirt", Block.Properties.func_200945_a(Material.field_151578_c));
+	public static final Block field_196661_l = register("podzol", Block.Properties.func_200945_a(Material.field_151578_c));
+	public static final Block field_196674_t = register("oak_sapling", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196675_u = register("spruce_sapling", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196676_v = register("birch_sapling", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196678_w = register("jungle_sapling", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196679_x = register("acacia_sapling", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196680_y = register("dark_oak_sapling", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_150354_m = register("sand", Block.Properties.func_200945_a(Material.field_151595_p));
+	public static final Block field_196611_F = register("red_sand", Block.Properties.func_200945_a(Material.field_151595_p));
+	public static final Block field_150351_n = register("gravel", Block.Properties.func_200945_a(Material.field_151595_p));
+	public static final Block field_196642_W = register("oak_leaves", Block.Properties.func_200945_a(Material.field_151584_j));
+	public static final Block field_196645_X = register("spruce_leaves", Block.Properties.func_200945_a(Material.field_151584_j));
+	public static final Block field_196647_Y = register("birch_leaves", Block.Properties.func_200945_a(Material.field_151584_j));
+	public static final Block field_196648_Z = register("jungle_leaves", Block.Properties.func_200945_a(Material.field_151584_j));
+	public static final Block field_196572_aa = register("acacia_leaves", Block.Properties.func_200945_a(Material.field_151584_j));
+	public static final Block field_196574_ab = register("dark_oak_leaves", Block.Properties.func_200945_a(Material.field_151584_j));
+	public static final Block field_150322_A = register("sandstone", Block.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_150349_c = register("grass", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196554_aH = register("fern", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196555_aI = register("dead_bush", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_203198_aQ = register("seagrass", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_203199_aR = register("tall_seagrass", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196605_bc = register("dandelion", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196606_bd = register("poppy", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196607_be = register("blue_orchid", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196609_bf = register("allium", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196610_bg = register("azure_bluet", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196612_bh = register("red_tulip", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196613_bi = register("orange_tulip", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196614_bj = register("white_tulip", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196615_bk = register("pink_tulip", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196616_bl = register("oxeye_daisy", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_222387_by = register("cornflower", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_222388_bz = register("wither_rose", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_222383_bA = register("lily_of_the_valley", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_150338_P = register("brown_mushroom", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_150337_Q = register("red_mushroom", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_150339_S = register("iron_block", Block.Properties.func_200945_a(Material.field_151573_f));
+	public static final Block field_150464_aj = register("wheat", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196604_cC = register("snow_block", Block.Properties.func_200945_a(Material.field_151596_z));
+	public static final Block field_196608_cF = register("sugar_cane", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_150423_aK = register("pumpkin", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196625_cS = register("carved_pumpkin", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196628_cT = register("jack_o_lantern", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_150440_ba = register("melon", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196711_ds = register("attached_pumpkin_stem", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196713_dt = register("attached_melon_stem", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_150393_bb = register("pumpkin_stem", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_150394_bc = register("melon_stem", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_150395_bd = register("vine", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_150391_bh = register("mycelium", Block.Properties.func_200945_a(Material.field_151577_b));
+	public static final Block field_196651_dG = register("lily_pad", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196653_dH = register("nether_bricks", Block.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_150459_bM = register("carrots", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_150469_bN = register("potatoes", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_150403_cj = register("packed_ice", Block.Properties.func_200945_a(Material.field_151598_x));
+	public static final Block field_196800_gd = register("sunflower", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196801_ge = register("lilac", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196802_gf = register("rose_bush", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196803_gg = register("peony", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196804_gh = register("tall_grass", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_196805_gi = register("large_fern", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_180395_cM = register("red_sandstone", Block.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_185773_cZ = register("beetroots", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_185774_da = register("grass_path", Block.Properties.func_200945_a(Material.field_151578_c));
+	public static final Block field_185775_db = register("end_gateway", Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
+	public static final Block field_203215_jy = register("kelp_plant", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_204913_jW = register("sea_pickle", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_205164_gk = register("blue_ice", Block.Properties.func_200945_a(Material.field_151598_x));
+	public static final Block field_222404_kP = register("bamboo_sapling", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+	public static final Block field_222434_lW = register("sweet_berry_bush", Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
+
+	private static Block register(String name, Block.Properties properties) {
+		return new Block(properties).setRegistryName("minecraft", name);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.14.4: a player on the server; a change of dimension is posted to the game's bus.
+package net.minecraft.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile) {
+		super(world, profile);
+		this.field_71133_b = server;
+	}
+
+	@Override
+	public Entity changeDimension(DimensionType destination) {
+		DimensionType from = field_70170_p.func_201675_m().func_186058_p();
+		Entity moved = super.changeDimension(destination);
+		if (moved != null)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination));
+		return moved;
+	}
+}

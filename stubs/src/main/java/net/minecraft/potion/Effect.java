@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.14.4: a potion effect; the vanilla ones do nothing here, a mod's own does what it says.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+	private final int liquidColor;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this.type = type;
+		this.liquidColor = liquidColor;
+	}
+
+	public EffectType getEffectType() {
+		return type;
+	}
+
+	public int func_76401_j() {
+		return liquidColor;
+	}
+
+	public void func_76394_a(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+
+	public boolean func_76403_b() {
+		return false;
+	}
+
+	public String func_76393_a() {
+		return "effect." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
+	}
+
+	public boolean func_188408_i() {
+		return type == EffectType.BENEFICIAL;
+	}
+
+	@Override
+	public String toString() {
+		return "Effect{" + getRegistryName() + "}";
+	}
+}

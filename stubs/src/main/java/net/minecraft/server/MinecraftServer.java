@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.14.4: a server holding one world per dimension type and their scoreboard.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.SaveHandler;
+
+public class MinecraftServer {
+	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
+	private final Scoreboard scoreboard = new Scoreboard();
+	private final SaveHandler saveHandler = new SaveHandler();
+
+	/** Makes one world for each dimension type there is. */
+	public MinecraftServer() {
+		for (DimensionType type : DimensionType.func_212681_b())
+			worlds.put(type, new ServerWorld(this, type));
+	}
+
+	public ServerWorld func_71218_a(DimensionType type) {
+		return worlds.get(type);
+	}
+
+	public Iterable<ServerWorld> func_212370_w() {
+		return worlds.values();
+	}
+
+	public Scoreboard func_200251_aP() {
+		return scoreboard;
+	}
+
+	public SaveHandler getSaveHandler() {
+		return saveHandler;
+	}
+}

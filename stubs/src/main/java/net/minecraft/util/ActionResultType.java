@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4: how a use went.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}

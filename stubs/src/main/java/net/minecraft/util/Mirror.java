@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.14.4: mirroring across the x or z axis.
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	/** The turn that mirroring gives a facing: a half turn for the facings across the mirror, none else. */
+	public Rotation func_185800_a(Direction facing) {
+		Direction.Axis axis = facing.func_176740_k();
+		return (this == LEFT_RIGHT && axis == Direction.Axis.Z) || (this == FRONT_BACK && axis == Direction.Axis.X) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+
+	public Direction func_185803_b(Direction facing) {
+		return func_185800_a(facing) == Rotation.CLOCKWISE_180 ? facing.func_176734_d() : facing;
+	}
+}

@@ -58,11 +58,11 @@ public class BlockState {
 		return state;
 	}
 
-	public BlockState func_185902_a(Rotation rotation) {
+	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
 	}
 
-	public BlockState func_185907_a(Mirror mirror) {
+	public BlockState func_185902_a(Mirror mirror) {
 		return block.func_185471_a(this, mirror);
 	}
 

@@ -52,6 +52,6 @@ public class StairsBlock extends Block {
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185902_a(mirrorIn.func_185800_a(state.func_177229_b(field_176309_a)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_176309_a)));
 	}
 }

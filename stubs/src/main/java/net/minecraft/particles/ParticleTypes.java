@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4: the vanilla particles the mod names.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_197599_J = new BasicParticleType("portal");
+	public static final BasicParticleType field_197601_L = new BasicParticleType("smoke");
+	public static final BasicParticleType field_197605_P = new BasicParticleType("underwater");
+}

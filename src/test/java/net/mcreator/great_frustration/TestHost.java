@@ -6,6 +6,7 @@ import java.util.stream.Collectors;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -33,6 +34,14 @@ public final class TestHost {
 		player.func_70012_b(x, y, z, yaw, pitch);
 		world.func_217376_c(player);
 		return player;
+	}
+
+	/** A player with 1000 health to hit. */
+	public static ServerPlayerEntity target(ServerWorld world) {
+		ServerPlayerEntity target = player(world, 0, 64, 1, 180, 0);
+		target.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
+		target.func_70606_j(1000);
+		return target;
 	}
 
 	/** The stacks lying in the world. */

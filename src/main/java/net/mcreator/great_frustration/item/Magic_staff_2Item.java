@@ -59,7 +59,7 @@ public class Magic_staff_2Item extends AstralworldElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates are sent every tick within a range of 64. The builder id and registry
 		// name must both match the holder above.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmagic_staff_2").setRegistryName("entitybulletmagic_staff_2"));
 	}

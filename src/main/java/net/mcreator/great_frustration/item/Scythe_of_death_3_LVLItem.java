@@ -134,7 +134,7 @@ public class Scythe_of_death_3_LVLItem extends AstralworldElements.ModElement {
                return 5.0F;
 			if (blockstate.func_177230_c() == Blocks.field_196802_gf.func_176223_P().func_177230_c())
                return 5.0F;
-			if (blockstate.func_177230_c() == Blocks.field_150464_aj.func_176223_P().func_177230_c())
+			if (blockstate.func_177230_c() == Blocks.field_196803_gg.func_176223_P().func_177230_c())
                return 5.0F;
 			if (blockstate.func_177230_c() == Blocks.field_150440_ba.func_176223_P().func_177230_c())
                return 5.0F;

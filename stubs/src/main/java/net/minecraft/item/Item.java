@@ -129,6 +129,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		public Item.Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? this.func_200918_c(maxDamage) : this;
+		}
+
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;

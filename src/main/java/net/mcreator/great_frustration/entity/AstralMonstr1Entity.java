@@ -64,7 +64,7 @@ public class AstralMonstr1Entity extends AstralworldElements.ModElement {
 	public void initElements() {
 		// The type and the spawn egg both use the registry name "astralmonstr1". The client
 		// factory is the packet constructor, which rebuilds the entity from the static type.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 1f)
 				.func_206830_a("astralmonstr1").setRegistryName("astralmonstr1"));
 		// The supplier reads the static field when it is called, not when it is added, so it sees

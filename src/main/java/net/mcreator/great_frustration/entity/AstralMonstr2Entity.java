@@ -60,7 +60,7 @@ public class AstralMonstr2Entity extends AstralworldElements.ModElement {
 	public void initElements() {
 		// The same constructor reference serves as both the server factory and the custom client
 		// factory. Tracking range is 64, with updates every 3 ticks.
-		entity = (EntityType.Builder.func_220322_a(AstralMonstr2Entity.CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AstralMonstr2Entity.CustomEntity::new)
+		entity = (EntityType.Builder.<AstralMonstr2Entity.CustomEntity>func_220322_a(AstralMonstr2Entity.CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AstralMonstr2Entity.CustomEntity::new)
 				.func_220321_a(0.7f, 1f)).func_206830_a("astralmonstr2").setRegistryName("astralmonstr2");
 		elements.entities.add(() -> entity);
 		// The two ints are the egg's colours. The egg shares the name "astralmonstr2" with the

@@ -65,7 +65,7 @@ public class AstralMonstrEntity extends AstralworldElements.ModElement {
         // The 0.7 by 1.0 hitbox width matches the 0.7 shadow size given to the renderer. The
         // client factory sends spawn packets to the packet constructor, which depends on this
         // field being set.
-        entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+        entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7F, 1.0F))
                 .func_206830_a("astralmonstr").setRegistryName("astralmonstr");
         // The lambda reads the static field when the supplier is called, not when it is added, so

@@ -59,7 +59,7 @@ public class AstralMonstr_3Entity extends AstralworldElements.ModElement {
 		// The entity type is stored in a static field because the spawn egg, the biome spawn list,
 		// the placement rule and the packet constructor all read it. This method must run before
 		// any of them.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 2.5f))
 						.func_206830_a("astralmonstr_3")

@@ -73,7 +73,7 @@ public class Astral_TurelEntity extends AstralworldElements.ModElement {
     public void initElements() {
         // Tracking range 64 and update interval 3 for the turret. The projectile below uses
         // interval 1, so it is synced every tick.
-        entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+        entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1F, 2F)).func_206830_a("astral_turel")
                 .setRegistryName("astral_turel");
         // Registered as a supplier so the element list reads the static field when it is consumed,

@@ -56,7 +56,7 @@ public class Deer1Entity extends AstralworldElements.ModElement {
 	public void initElements() {
 		// The same "deer1" name is used for the entity type and for the spawn egg, each in its own
 		// registry.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2f, 1.6f))
 						.func_206830_a("deer1").setRegistryName("deer1");
 		// The supplier reads the static field when it is called, so it only sees the built type if

@@ -60,7 +60,7 @@ public class Deer2Entity extends AstralworldElements.ModElement {
 	public void initElements() {
 		// The client factory lets the client build this entity from a spawn packet through the
 		// packet constructor below.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(2f, 1.6f)).func_206830_a("deer2").setRegistryName("deer2");
 		// This supplier reads the static field when called, not when added, so it sees the type

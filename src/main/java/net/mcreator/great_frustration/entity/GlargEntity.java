@@ -462,9 +462,9 @@ public class GlargEntity extends AstralworldElements.ModElement {
 			// negatives of each other. The factor 1.0 instead of 0.6662 gives them a different
 			// rate from RR and RL.
 			this.NP.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Dividing by 180/π turns degrees into radians; for example, f4 = 90 gives about
-			// 1.571.
-			this.Head.field_78796_g = f4 / (180F / (float) Math.PI);
+			// The head turns by the head yaw f3. Dividing by 180/π turns degrees into radians; for
+			// example, f3 = 90 gives about 1.571.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.RL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0) * f1;
 			// The -1.0 factor makes NL the mirror of NP at line 411.
 			this.NL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

@@ -52,7 +52,7 @@ public class MountDeer1Entity extends AstralworldElements.ModElement {
 	@Override
 	@SuppressWarnings("unchecked")
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(2f, 1.6f).func_206830_a("mountdeer1")
 				.setRegistryName("mountdeer1");

@@ -59,7 +59,7 @@ public class MountbearEntity extends AstralworldElements.ModElement {
 	public void initElements() {
 		// The client factory goes through the packet constructor, which takes its type from the
 		// static field.
-		entity = (EntityType) EntityType.Builder.func_220322_a(MountbearEntity.CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType) EntityType.Builder.<MountbearEntity.CustomEntity>func_220322_a(MountbearEntity.CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(MountbearEntity.CustomEntity::new).func_220321_a(2f, 2.1f).func_206830_a("mountbear")
 				.setRegistryName("mountbear");

@@ -57,7 +57,7 @@ public class Mountpolar_bearEntity extends AstralworldElements.ModElement {
 	public void initElements() {
 		// The static entity field is filled only here. The spawn egg supplier and the packet
 		// constructor read it later, so both need initElements to have run first.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(2f, 2.1f).func_206830_a("mountpolar_bear").setRegistryName("mountpolar_bear");
 		elements.entities.add(() -> entity);

@@ -67,7 +67,7 @@ public class PolarowlEntity extends AstralworldElements.ModElement {
 	public void initElements() {
 		// The static entity is assigned here and read later by the spawn-packet constructor and
 		// both suppliers, so this must run before any of them is used.
-		entity = (EntityType.Builder.func_220322_a(PolarowlEntity.CustomEntity::new,
+		entity = (EntityType.Builder.<PolarowlEntity.CustomEntity>func_220322_a(PolarowlEntity.CustomEntity::new,
 				EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 						.setCustomClientFactory(PolarowlEntity.CustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("polar_owl"))

@@ -62,7 +62,7 @@ public class Wolf1Entity extends AstralworldElements.ModElement {
 	public void initElements() {
 		// The classification here is AMBIENT, the same one the spawn entries in init are added
 		// under. The custom client factory builds the client copy through the packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(Wolf1Entity.CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType) EntityType.Builder.<Wolf1Entity.CustomEntity>func_220322_a(Wolf1Entity.CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(Wolf1Entity.CustomEntity::new).func_220321_a(0.9f, 1.4f)
 				.func_206830_a("wolf1").setRegistryName("wolf1");

@@ -61,7 +61,7 @@ public class Wolf3Entity extends AstralworldElements.ModElement {
 	public void initElements() {
 		// The AMBIENT classification here must match the spawn list used in init, or the biome
 		// entries would sit in a different category from the type.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1f, 1.2f).func_206830_a("wolf3").setRegistryName("wolf3");
 		// The suppliers read the field only when called, so they must run after the assignment

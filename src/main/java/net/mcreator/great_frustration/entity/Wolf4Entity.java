@@ -58,7 +58,7 @@ public class Wolf4Entity extends AstralworldElements.ModElement {
 	public void initElements() {
 		// The static entity stays null until this runs; init, the spawn egg and the packet
 		// constructor all read it afterwards.
-		entity = (EntityType) EntityType.Builder.func_220322_a(Wolf4Entity.CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType) EntityType.Builder.<Wolf4Entity.CustomEntity>func_220322_a(Wolf4Entity.CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(Wolf4Entity.CustomEntity::new).func_220321_a(1f, 1.2f).func_206830_a("wolf4")
 				.setRegistryName("wolf4");

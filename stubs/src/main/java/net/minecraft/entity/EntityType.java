@@ -43,6 +43,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
+	public static ResourceLocation func_200718_a(EntityType<?> type) {
+		return type.getRegistryName();
+	}
+
 	/** Makes an entity of this type in the world; null for the vanilla mobs, which the stand-in does not make. */
 	public T func_200721_a(World world) {
 		return factory == null ? null : factory.create(this, world);

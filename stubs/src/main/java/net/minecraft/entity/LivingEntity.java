@@ -96,8 +96,12 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		this.lastDamageSource = source;
 		func_70606_j(health - amount);
-		if (health <= 0.0F)
+		if (health <= 0.0F) {
+			func_184185_a(func_184615_bR(), func_70599_aP(), 1.0F);
 			func_70645_a(source);
+		} else {
+			func_184185_a(func_184601_bQ(source), func_70599_aP(), 1.0F);
+		}
 		return true;
 	}
 
@@ -119,11 +123,11 @@ public abstract class LivingEntity extends Entity {
 			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
-	public SoundEvent func_184601_bQ(DamageSource source) {
+	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}
 
-	public SoundEvent func_184615_bR() {
+	protected SoundEvent func_184615_bR() {
 		return null;
 	}
 

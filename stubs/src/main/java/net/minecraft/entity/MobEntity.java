@@ -83,8 +83,12 @@ public abstract class MobEntity extends LivingEntity {
 		return true;
 	}
 
-	public SoundEvent func_184639_G() {
+	protected SoundEvent func_184639_G() {
 		return null;
+	}
+
+	public void func_70642_aH() {
+		func_184185_a(func_184639_G(), func_70599_aP(), 1.0F);
 	}
 
 	/** Hits the entity with this mob's attack damage. */

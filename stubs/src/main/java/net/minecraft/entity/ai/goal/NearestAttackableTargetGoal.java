@@ -4,14 +4,14 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
-public class NearestAttackableTargetGoal extends TargetGoal {
-	public final Class<? extends LivingEntity> targetClass;
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
+	public final Class<T> targetClass;
 
-	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<? extends LivingEntity> targetClass, boolean checkSight) {
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight) {
 		this(goalOwner, targetClass, checkSight, false);
 	}
 
-	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<? extends LivingEntity> targetClass, boolean checkSight, boolean nearbyOnly) {
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(goalOwner, checkSight, nearbyOnly);
 		this.targetClass = targetClass;
 	}

@@ -1,0 +1,31 @@
+package net.mcreator.great_frustration.item;
+
+import net.mcreator.great_frustration.AstralworldElements;
+import net.mcreator.great_frustration.itemgroup.ItemandblockItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Blueberries, which some wolves drop.
+ */
+@AstralworldElements.ModElement.Tag
+public class BlueberriesItem extends AstralworldElements.ModElement {
+	@ObjectHolder("astral_world:blueberries")
+	public static final Item block = null;
+
+	public BlueberriesItem(AstralworldElements instance) {
+		super(instance, 593);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemandblockItemGroup.tab).func_200917_a(64));
+			setRegistryName("blueberries");
+		}
+	}
+}

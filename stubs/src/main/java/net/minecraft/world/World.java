@@ -24,6 +24,8 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 
@@ -37,6 +39,7 @@ public abstract class World implements IWorld {
 	private final List<SpawnedParticle> particles = new ArrayList<>();
 	private final List<PlacedTemplate> templates = new ArrayList<>();
 	private final Scoreboard ownScoreboard = new Scoreboard();
+	private ChunkGenerator<?> chunkGenerator;
 
 	protected World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -55,6 +58,17 @@ public abstract class World implements IWorld {
 	@Override
 	public Dimension func_201675_m() {
 		return field_73011_w;
+	}
+
+	/** The dimension's chunk generator, made when first asked for. */
+	public ChunkGenerator<?> getChunkGenerator() {
+		if (chunkGenerator == null)
+			chunkGenerator = field_73011_w.func_186060_c();
+		return chunkGenerator;
+	}
+
+	public Biome func_180494_b(BlockPos pos) {
+		return getChunkGenerator().func_202090_b().func_201545_a(pos.func_177958_n(), pos.func_177952_p());
 	}
 
 	public MinecraftServer func_73046_m() {

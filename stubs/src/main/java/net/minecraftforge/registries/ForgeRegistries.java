@@ -17,6 +17,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.common.ModDimension;
 
 public class ForgeRegistries {
@@ -47,6 +48,7 @@ public class ForgeRegistries {
 		registerConstants(Effects.class, POTIONS);
 		registerConstants(Enchantments.class, ENCHANTMENTS);
 		registerConstants(EntityType.class, ENTITIES);
+		registerConstants(Biomes.class, BIOMES);
 		for (String sound : VANILLA_SOUNDS)
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 	}

@@ -1,21 +1,65 @@
-// Stand-in for Minecraft 1.14.4: a biome and its spawn lists.
+// Stand-in for Minecraft 1.14.4: a biome: the values its builder set, its features by stage and its spawn lists.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	private final List<String> defaultFeatureGroups = new ArrayList<>();
+	protected final ConfiguredSurfaceBuilder<?> field_201875_ar;
+	protected final Biome.RainType field_201876_as;
+	protected final Biome.Category field_201877_at;
+	protected final float field_76748_D;
+	protected final float field_76749_E;
+	protected final float field_76750_F;
+	protected final float field_76751_G;
+	protected final int field_204275_aE;
+	protected final int field_204276_aF;
+	protected final String field_205404_aE;
 
 	protected Biome(Biome.Builder builder) {
+		this.field_201875_ar = builder.surfaceBuilder;
+		this.field_201876_as = builder.precipitation;
+		this.field_201877_at = builder.category;
+		this.field_76748_D = builder.depth;
+		this.field_76749_E = builder.scale;
+		this.field_76750_F = builder.temperature;
+		this.field_76751_G = builder.downfall;
+		this.field_204275_aE = builder.waterColor;
+		this.field_204276_aF = builder.waterFogColor;
+		this.field_205404_aE = builder.parent;
 		for (EntityClassification classification : EntityClassification.values())
 			spawns.put(classification, new ArrayList<>());
+		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+			features.put(stage, new ArrayList<>());
+	}
+
+	public static <F extends IFeatureConfig, D extends IPlacementConfig> ConfiguredFeature<?> func_222280_a(Feature<F> feature, F config, Placement<D> placement,
+			D placementConfig) {
+		return new ConfiguredFeature<>(Feature.field_214483_aS, new DecoratedFeatureConfig(feature, config, placement, placementConfig));
 	}
 
 	protected void func_201866_a(EntityClassification type, Biome.SpawnListEntry spawnListEntry) {
@@ -26,7 +70,155 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.get(creatureType);
 	}
 
+	public void func_203611_a(GenerationStage.Decoration decorationStage, ConfiguredFeature<?> feature) {
+		features.get(decorationStage).add(feature);
+	}
+
+	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration decorationStage) {
+		return features.get(decorationStage);
+	}
+
+	/** Runs the stage's features in the order they were added, with the caller's Random. */
+	public void func_203608_a(GenerationStage.Decoration stage, ChunkGenerator<? extends GenerationSettings> generator, IWorld world, long seed, Random random, BlockPos pos) {
+		for (ConfiguredFeature<?> feature : new ArrayList<>(features.get(stage)))
+			feature.func_222734_a(world, generator, random, pos);
+	}
+
+	/** The vanilla feature groups that DefaultBiomeFeatures gave the biome, by the name of the method that gave them. */
+	public List<String> getDefaultFeatureGroups() {
+		return defaultFeatureGroups;
+	}
+
+	public ISurfaceBuilderConfig func_203944_q() {
+		return field_201875_ar.func_215552_a();
+	}
+
+	public Biome.RainType func_201851_b() {
+		return field_201876_as;
+	}
+
+	public Biome.Category func_201856_r() {
+		return field_201877_at;
+	}
+
+	public float func_185355_j() {
+		return field_76748_D;
+	}
+
+	public float func_185360_m() {
+		return field_76749_E;
+	}
+
+	public float func_185353_n() {
+		return field_76750_F;
+	}
+
+	public float func_76727_i() {
+		return field_76751_G;
+	}
+
+	public int func_185361_o() {
+		return field_204275_aE;
+	}
+
+	public int func_204274_p() {
+		return field_204276_aF;
+	}
+
+	public String func_205402_s() {
+		return field_205404_aE;
+	}
+
+	/** Vanilla reads the grass colour from a colour map; the stand-in keeps its plains value. */
+	public int func_180627_b(BlockPos pos) {
+		return 0x91BD59;
+	}
+
+	/** Vanilla reads the foliage colour from a colour map; the stand-in keeps its plains value. */
+	public int func_180625_c(BlockPos pos) {
+		return 0x77AB2F;
+	}
+
+	/** The sky's colour for a temperature: blue, shifting with warmth. */
+	public int func_76731_a(float currentTemperature) {
+		float warmth = Math.max(-1.0F, Math.min(1.0F, currentTemperature / 3.0F));
+		return java.awt.Color.HSBtoRGB(0.62222224F - warmth * 0.05F, 0.5F + warmth * 0.1F, 1.0F);
+	}
+
+	@Override
+	public String toString() {
+		return "Biome{" + getRegistryName() + "}";
+	}
+
 	public static class Builder {
+		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
+		private Biome.RainType precipitation;
+		private Biome.Category category;
+		private float depth;
+		private float scale;
+		private float temperature;
+		private float downfall;
+		private int waterColor;
+		private int waterFogColor;
+		private String parent;
+
+		public <SC extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilder, SC config) {
+			this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(surfaceBuilder, config);
+			return this;
+		}
+
+		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.Builder func_205419_a(Biome.Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Biome.Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Biome.Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Biome.Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Biome.Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Biome.Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Biome.Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public Biome.Builder func_205418_a(String parent) {
+			this.parent = parent;
+			return this;
+		}
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
 	}
 
 	public static class SpawnListEntry {

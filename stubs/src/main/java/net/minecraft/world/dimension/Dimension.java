@@ -2,6 +2,7 @@
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Dimension {
 	protected final World field_76579_a;
@@ -15,4 +16,6 @@ public abstract class Dimension {
 	public DimensionType func_186058_p() {
 		return type;
 	}
+
+	public abstract ChunkGenerator<?> func_186060_c();
 }

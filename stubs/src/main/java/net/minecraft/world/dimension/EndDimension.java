@@ -2,9 +2,18 @@
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.biome.provider.SingleBiomeProvider;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
 public class EndDimension extends Dimension {
 	public EndDimension(World world, DimensionType type) {
 		super(world, type);
+	}
+
+	@Override
+	public ChunkGenerator<?> func_186060_c() {
+		return new ChunkGenerator<>(field_76579_a, new SingleBiomeProvider(Biomes.field_76779_k), new GenerationSettings());
 	}
 }

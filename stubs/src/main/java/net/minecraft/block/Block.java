@@ -152,6 +152,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}
 
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
 	public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return false;
 	}

@@ -39,6 +39,8 @@ public abstract class Entity {
 	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public float field_70143_R;
+	public DimensionType field_71093_bK;
+	public int field_71088_bW;
 	protected final Random field_70146_Z = new Random();
 	private Vec3d motion = Vec3d.field_186680_a;
 	private int fire;
@@ -50,6 +52,7 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		this.field_71093_bK = world == null ? null : world.func_201675_m().func_186058_p();
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -220,11 +223,23 @@ public abstract class Entity {
 		this.field_70127_C = field_70125_A;
 		if (fire > 0)
 			--fire;
+		if (field_71088_bW > 0)
+			--field_71088_bW;
 	}
 
-	/** Moves by the offset and, standing on a block afterwards, tells the block it is walked on. */
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	/**
+	 * Moves by the offset; then the block it is in learns of it, and, standing on a block, so does
+	 * that block.
+	 */
 	public void func_213315_a(MoverType type, Vec3d offset) {
 		func_70107_b(field_70165_t + offset.field_72450_a, field_70163_u + offset.field_72448_b, field_70161_v + offset.field_72449_c);
+		BlockPos inside = func_180425_c();
+		BlockState in = field_70170_p.func_180495_p(inside);
+		in.func_177230_c().func_196262_a(in, field_70170_p, inside, this);
 		BlockPos below = new BlockPos(field_70165_t, field_70163_u - 0.2D, field_70161_v);
 		BlockState state = field_70170_p.func_180495_p(below);
 		boolean wasOnGround = field_70122_E;
@@ -309,7 +324,7 @@ public abstract class Entity {
 	}
 
 	/** Moves the entity into the server's world of that dimension, at the same place. */
-	public Entity changeDimension(DimensionType destination) {
+	public Entity func_212321_a(DimensionType destination) {
 		if (field_70170_p.field_72995_K || field_70128_L)
 			return null;
 		ServerWorld target = field_70170_p.func_73046_m().func_71218_a(destination);
@@ -317,6 +332,7 @@ public abstract class Entity {
 			return null;
 		field_70170_p.removeEntity(this);
 		this.field_70170_p = target;
+		this.field_71093_bK = destination;
 		target.func_217376_c(this);
 		return this;
 	}

@@ -48,6 +48,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_70170_p.func_96441_U();
 	}
 
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
 	}

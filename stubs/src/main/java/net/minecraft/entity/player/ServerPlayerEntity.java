@@ -29,9 +29,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 	}
 
 	@Override
-	public Entity changeDimension(DimensionType destination) {
-		DimensionType from = field_70170_p.func_201675_m().func_186058_p();
-		Entity moved = super.changeDimension(destination);
+	public Entity func_212321_a(DimensionType destination) {
+		DimensionType from = field_71093_bK;
+		Entity moved = super.func_212321_a(destination);
 		if (moved != null)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination));
 		return moved;

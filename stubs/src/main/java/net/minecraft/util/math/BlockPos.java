@@ -22,6 +22,14 @@ public class BlockPos extends Vec3i {
 		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
 	}
 
+	public BlockPos func_177967_a(Direction facing, int n) {
+		return func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
+	}
+
+	public BlockPos func_177981_b(int n) {
+		return func_177982_a(0, n, 0);
+	}
+
 	public BlockPos func_177984_a() {
 		return func_177982_a(0, 1, 0);
 	}

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Mod element that adds one template-placing feature to the astral_world:taigaforest and
- * astral_world:bigtaigaforest biomes. The template "dub_2" is placed with its origin 6 blocks
+ * astral_world:bigtaigaforest biomes. The template "el_2" is placed with its origin 6 blocks
  * below the surface block.
  */
 @AstralworldElements.ModElement.Tag
@@ -84,7 +84,7 @@ public class Elb2Structure extends AstralworldElements.ModElement {
                             blockCriteria = true;
                         if (blockCriteria) {
                             Template template = ((ServerWorld) (iworld.func_201672_e())).func_217485_w().func_186340_h()
-                                    .func_200220_a(new ResourceLocation("astral_world", "dub_2"));
+                                    .func_200220_a(new ResourceLocation("astral_world", "el_2"));
                             // If the template cannot be found the call returns false and places
                             // nothing.
                             if (template == null)

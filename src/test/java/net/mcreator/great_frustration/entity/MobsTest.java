@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
-import java.lang.reflect.Method;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -128,12 +127,15 @@ class MobsTest {
 	}
 
 	@Test
-	void rangedMobsShootAtTheirTargetAndTheShotGivesBackItsItem() throws ReflectiveOperationException {
+	void rangedMobsShootAtTheirTargetAndTheShotGivesBackItsItem() {
 		Object[][] shooters = {{PulyaEntity.entity, AmmoItem.block}, {Double_PulyaEntity.entity, AmmoItem.block}, {TokiEntity.entity, AmmoItem.block},
 				{DelyaEntity.entity, AmmoItem.block}, {ParadockEntity.entity, AmmoItem.block}, {BossGunEntity.entity, AmmoItem.block},
 				{ScorpioBossEntity.entity, AmmoItem.block}, {Astral_TurelEntity.entity, AstralitemItem.block}, {Tribal_bear_shamanEntity.entity, Items.field_196182_dv}};
 		for (Object[] shooter : shooters) {
 			ServerWorld world = TestHost.newWorld();
+			for (int y = 56; y < 76; y++)
+				for (int z = -4; z <= 4; z++)
+					world.func_175656_a(new BlockPos(5, y, z), Blocks.field_150348_b.func_176223_P());
 			MobEntity mob = spawn(world, (EntityType<?>) shooter[0], 0);
 			ServerPlayerEntity target = TestHost.player(world, 10, 64, 0, 0, 0);
 			((IRangedAttackMob) mob).func_82196_d(target, 1);
@@ -142,9 +144,13 @@ class MobsTest {
 			AbstractArrowEntity shot = shots.get(0);
 			assertSame(mob, shot.func_212360_k());
 			assertTrue(shot.func_213322_ci().field_72450_a > 1.0, shooter[0].toString());
-			Method arrowStack = shot.getClass().getDeclaredMethod("func_184550_j");
-			arrowStack.setAccessible(true);
-			assertSame(shooter[1], ((ItemStack) arrowStack.invoke(shot)).func_77973_b(), shooter[0].toString());
+			for (int tick = 0; tick < 10; tick++)
+				shot.func_70071_h_();
+			assertEquals(5, (int) Math.floor(shot.field_70165_t), shooter[0].toString());
+			shot.field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
+			shot.func_70100_b_(target);
+			assertTrue(shot.field_70128_L, shooter[0].toString());
+			assertSame(shooter[1], target.field_71071_by.func_70301_a(0).func_77973_b(), shooter[0].toString());
 		}
 	}
 

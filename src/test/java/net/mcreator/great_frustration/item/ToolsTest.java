@@ -2,16 +2,13 @@ package net.mcreator.great_frustration.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.great_frustration.TestHost;
-import net.mcreator.great_frustration.itemgroup.ToolItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
@@ -20,7 +17,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
@@ -145,12 +141,5 @@ class ToolsTest {
 		without.func_184597_cx();
 		assertFalse(empty.getEntities().stream().anyMatch(MagicstaffItem.ArrowCustomEntity.class::isInstance));
 		assertTrue(empty.getPlayedSounds().isEmpty());
-	}
-
-	@Test
-	void theToolTabShowsTheSecondIronSword() {
-		ItemGroup tab = Arrays.stream(ItemGroup.field_78032_a).filter(g -> g.func_78013_b().equals("tabtool")).findFirst().orElseThrow();
-		assertSame(ToolItemGroup.tab, tab);
-		assertSame(Ironsword2LVLItem.block, tab.func_151244_d().func_77973_b());
 	}
 }

@@ -59,10 +59,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public int func_145782_y() {
-		return entityId;
-	}
-
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent(type == null ? getClass().getSimpleName() : type.func_210760_d());
 	}
@@ -190,10 +186,6 @@ public abstract class Entity {
 		this.fire = Math.max(fire, seconds * 20);
 	}
 
-	public int getFireTimer() {
-		return fire;
-	}
-
 	public boolean func_70027_ad() {
 		return fire > 0;
 	}
@@ -268,10 +260,6 @@ public abstract class Entity {
 
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
-	}
-
-	public Entity func_184179_bs() {
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	public Entity func_184187_bx() {

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -148,10 +147,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.get(potion);
 	}
 
-	public Collection<EffectInstance> func_70651_bq() {
-		return activePotionsMap.values();
-	}
-
 	/** Runs each active effect for one tick and drops those that ran out. */
 	protected void func_70679_bo() {
 		for (EffectInstance effect : new ArrayList<>(activePotionsMap.values()))
@@ -205,10 +200,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
 	}
 
 	/** Lets go of the item in use, as when the use key is released. */

@@ -20,7 +20,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -51,20 +50,12 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		this.count -= amount;
 	}
 
 	public void func_190917_f(int amount) {
 		this.count += amount;
-	}
-
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
 	}
 
 	public int func_77958_k() {
@@ -113,13 +104,6 @@ public final class ItemStack {
 		return enchantments;
 	}
 
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
-
 	public Multimap<String, AttributeModifier> func_111283_C(EquipmentSlotType slot) {
 		return func_77973_b().func_111205_h(slot);
 	}
@@ -128,16 +112,8 @@ public final class ItemStack {
 		return func_77973_b().func_150893_a(this, state);
 	}
 
-	public boolean func_150998_b(BlockState state) {
-		return func_77973_b().func_150897_b(state);
-	}
-
 	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
 		func_77973_b().func_77644_a(this, target, attacker);
-	}
-
-	public void func_179548_a(World world, BlockState state, BlockPos pos, PlayerEntity player) {
-		func_77973_b().func_179218_a(this, world, state, pos, player);
 	}
 
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {

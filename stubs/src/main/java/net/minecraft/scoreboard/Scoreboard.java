@@ -22,11 +22,6 @@ public class Scoreboard {
 		return objective;
 	}
 
-	public boolean func_178819_b(String holder, ScoreObjective objective) {
-		Map<ScoreObjective, Score> held = scores.get(holder);
-		return held != null && held.containsKey(objective);
-	}
-
 	public Score func_96529_a(String holder, ScoreObjective objective) {
 		return scores.computeIfAbsent(holder, h -> new HashMap<>()).computeIfAbsent(objective, o -> new Score(o, holder));
 	}

@@ -31,10 +31,6 @@ public class MinecraftServer extends ThreadTaskExecutor<Runnable> {
 		return worlds.get(type);
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	public Scoreboard func_200251_aP() {
 		return scoreboard;
 	}

@@ -2,17 +2,14 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public class StateContainer<O, S> {
-	private final List<IProperty<?>> properties;
 	private final Map<Map<IProperty<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	private StateContainer(O owner, List<IProperty<?>> properties, IFactory<O, S> factory) {
-		this.properties = List.copyOf(properties);
 		List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (IProperty<?> property : properties) {
@@ -31,14 +28,6 @@ public class StateContainer<O, S> {
 
 	public S func_177621_b() {
 		return states.values().iterator().next();
-	}
-
-	public List<S> func_177619_a() {
-		return List.copyOf(states.values());
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
 	}
 
 	/** The state with exactly these values; null where a value is not allowed. */

@@ -31,10 +31,6 @@ public enum Direction {
 		return horizontalIndex < 0 ? this : HORIZONTALS[(horizontalIndex + 1) % 4];
 	}
 
-	public Direction func_176735_f() {
-		return horizontalIndex < 0 ? this : HORIZONTALS[(horizontalIndex + 3) % 4];
-	}
-
 	public int func_82601_c() {
 		return x;
 	}

@@ -15,7 +15,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,7 +59,7 @@ public final class Launcher {
 	private final MinecraftServer server;
 
 	/** The registries in the order Forge fires their events: blocks, then items, then the rest. */
-	public static List<IForgeRegistry<?>> registries() {
+	private static List<IForgeRegistry<?>> registries() {
 		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS,
 				ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITIES, ForgeRegistries.MOD_DIMENSIONS);
 	}
@@ -104,7 +103,7 @@ public final class Launcher {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			modBus.post(new FMLClientSetupEvent());
-			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent(Collections.emptySet()));
+			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 			this.server = new MinecraftServer();
 			LogicalSidedProvider.setServer(() -> server);
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
@@ -196,10 +195,6 @@ public final class Launcher {
 				continue;
 			StaticFields.set(field, registry.getValue(name));
 		}
-	}
-
-	public String getModId() {
-		return modId;
 	}
 
 	public ModFileScanData getScanData() {

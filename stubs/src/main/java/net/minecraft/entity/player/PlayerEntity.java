@@ -35,10 +35,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
 	}
 
-	public GameProfile func_146103_bH() {
-		return gameProfile;
-	}
-
 	@Override
 	public String func_195047_I_() {
 		return gameProfile.getName();
@@ -51,10 +47,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public int func_82147_ab() {
 		return 10;
-	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {

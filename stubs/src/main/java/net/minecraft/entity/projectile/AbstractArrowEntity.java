@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: a shot from a shooter's eyes that flies along its motion; it hits nothing by itself here.
+// Stand-in for Minecraft 1.14.4: a shot from a shooter's eyes that flies straight along its motion until a block stops it; it hits no entity by itself here.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -78,11 +78,21 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected abstract ItemStack func_184550_j();
 
+	/** Flies along its motion, without gravity, and sticks in the first block that stops movement. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (!field_70254_i)
-			this.func_213315_a(MoverType.SELF, func_213322_ci());
+		if (field_70254_i)
+			return;
+		Vec3d motion = func_213322_ci();
+		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c() / 0.25D));
+		for (int step = 0; step < steps && !field_70254_i; step++) {
+			this.func_213315_a(MoverType.SELF, motion.func_186678_a(1.0D / steps));
+			if (field_70170_p.func_180495_p(func_180425_c()).func_177230_c().blocksMovement()) {
+				this.field_70254_i = true;
+				this.func_213317_d(Vec3d.field_186680_a);
+			}
+		}
 	}
 
 	/** A player touching the shot picks it up where its pickup status allows, getting its item. */

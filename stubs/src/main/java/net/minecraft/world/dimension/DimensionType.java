@@ -17,23 +17,15 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(1, "", "", OverworldDimension::new, true, null, null));
 	public static final DimensionType field_223228_b_ = func_212677_a("the_nether", new DimensionType(0, "_nether", "DIM-1", NetherDimension::new, false, null, null));
 	public static final DimensionType field_223229_c_ = func_212677_a("the_end", new DimensionType(2, "_end", "DIM1", EndDimension::new, false, null, null));
-	private final int id;
-	private final String suffix;
-	private final String directory;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 	private final boolean hasSkyLight;
 	private final ModDimension modType;
-	private final PacketBuffer data;
 
 	public DimensionType(int id, String suffix, String directory, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight, ModDimension modType,
 			PacketBuffer data) {
-		this.id = id;
-		this.suffix = suffix;
-		this.directory = directory;
 		this.factory = factory;
 		this.hasSkyLight = hasSkyLight;
 		this.modType = modType;
-		this.data = data;
 	}
 
 	public static DimensionType func_212677_a(String key, DimensionType type) {
@@ -48,14 +40,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return type;
 	}
 
-	public int func_186068_a() {
-		return id - 1;
-	}
-
-	public String func_218269_b() {
-		return directory;
-	}
-
 	public boolean func_218272_d() {
 		return hasSkyLight;
 	}
@@ -64,20 +48,12 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return modType;
 	}
 
-	public PacketBuffer getData() {
-		return data;
-	}
-
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
 	}
 
 	public static DimensionType func_193417_a(ResourceLocation name) {
 		return BY_NAME.get(name);
-	}
-
-	public static ResourceLocation func_212678_a(DimensionType type) {
-		return type.getRegistryName();
 	}
 
 	public static Iterable<DimensionType> func_212681_b() {

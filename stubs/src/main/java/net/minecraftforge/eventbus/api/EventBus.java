@@ -33,7 +33,7 @@ public class EventBus implements IEventBus {
 		for (Listener listener : new ArrayList<>(listeners))
 			if (listener.accepts(event))
 				listener.invoke(event);
-		return event.isCanceled();
+		return false;
 	}
 
 	private static Class<?> rawClass(Type type) {

@@ -161,13 +161,14 @@ public class WorldOfAstralDimension extends AstralworldElements.ModElement {
 		public Size(IWorld world, BlockPos pos, Direction.Axis axis) {
 			this.world = world;
 			this.along = axis == Direction.Axis.X ? Direction.EAST : Direction.SOUTH;
+			Direction back = along.func_176734_d();
 			BlockPos bottom = pos;
-			while (bottom.func_177956_o() > pos.func_177956_o() - 21 && isInside(bottom.func_177977_b()))
+			for (int step = 0; step < 21 && isInside(bottom.func_177977_b()); step++)
 				bottom = bottom.func_177977_b();
 			BlockPos left = bottom;
-			while (left.func_177958_n() + left.func_177952_p() > bottom.func_177958_n() + bottom.func_177952_p() - 21 && isInside(left.func_177972_a(along.func_176734_d())))
-				left = left.func_177972_a(along.func_176734_d());
-			if (!isInside(pos) || !isFrame(bottom.func_177977_b()) || !isFrame(left.func_177972_a(along.func_176734_d())))
+			for (int step = 0; step < 21 && isInside(left.func_177972_a(back)); step++)
+				left = left.func_177972_a(back);
+			if (!isInside(pos) || !isFrame(bottom.func_177977_b()) || !isFrame(left.func_177972_a(back)))
 				return;
 			int w = 0;
 			while (w <= 21 && isInside(left.func_177967_a(along, w)))
@@ -186,7 +187,7 @@ public class WorldOfAstralDimension extends AstralworldElements.ModElement {
 						return;
 			}
 			for (int j = 0; j < h; j++)
-				if (!isFrame(left.func_177972_a(along.func_176734_d()).func_177981_b(j)) || !isFrame(left.func_177967_a(along, w).func_177981_b(j)))
+				if (!isFrame(left.func_177972_a(back).func_177981_b(j)) || !isFrame(left.func_177967_a(along, w).func_177981_b(j)))
 					return;
 			this.bottomLeft = left;
 			this.width = w;

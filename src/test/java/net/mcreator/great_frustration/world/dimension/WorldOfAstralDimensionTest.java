@@ -16,6 +16,7 @@ import net.mcreator.great_frustration.TestHost;
 import net.mcreator.great_frustration.block.AstralblockBlock;
 import net.mcreator.great_frustration.entity.Wolf1Entity;
 import net.mcreator.great_frustration.item.WorldOfAstralItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.MoverType;
@@ -79,6 +80,12 @@ class WorldOfAstralDimensionTest {
 		world.func_175656_a(outside.func_177977_b(), AstralblockBlock.block.func_176223_P());
 		ignite(player, igniter, outside);
 		assertTrue(world.func_175623_d(outside));
+
+		BlockPos open = new BlockPos(30, 64, 0);
+		frame(world, open);
+		world.func_175656_a(open.func_177982_a(1, 3, 0), Blocks.field_150350_a.func_176223_P());
+		ignite(player, igniter, open);
+		assertTrue(world.func_175623_d(open), "a frame open at the top lights nothing");
 
 		BlockPos guarded = new BlockPos(40, 64, 0);
 		frame(world, guarded);

@@ -17,6 +17,8 @@ import net.minecraftforge.standin.Launcher;
 
 /** Boots the mod through the launcher and gives the tests fresh worlds and players. */
 public final class TestHost {
+	private static int players;
+
 	private TestHost() {
 	}
 
@@ -30,7 +32,7 @@ public final class TestHost {
 	}
 
 	public static ServerPlayerEntity player(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
-		ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), world, new GameProfile(UUID.randomUUID(), "Tester"));
+		ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), world, new GameProfile(UUID.randomUUID(), "Tester" + ++players));
 		player.func_70012_b(x, y, z, yaw, pitch);
 		world.func_217376_c(player);
 		return player;

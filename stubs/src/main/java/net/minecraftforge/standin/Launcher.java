@@ -78,6 +78,7 @@ public final class Launcher {
 
 	private Launcher() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		// The registries fill themselves with the vanilla entries before any mod loads.
 		ForgeRegistries.BLOCKS.getValues();
 		try {
 			URL toml = loader.getResource("META-INF/mods.toml");

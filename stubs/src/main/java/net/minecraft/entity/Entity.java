@@ -237,7 +237,7 @@ public abstract class Entity {
 		boolean wasOnGround = field_70122_E;
 		this.field_70122_E = state.func_177230_c().blocksMovement();
 		func_184231_a(offset.field_72448_b, field_70122_E, state, below);
-		if (field_70122_E && !wasOnGround || field_70122_E && (offset.field_72450_a != 0 || offset.field_72449_c != 0))
+		if (field_70122_E && (!wasOnGround || offset.field_72450_a != 0 || offset.field_72449_c != 0))
 			state.func_177230_c().func_176199_a(field_70170_p, below, this);
 	}
 

@@ -56,9 +56,10 @@ public class ServerWorld extends World {
 		for (ServerPlayerEntity player : new ArrayList<>(tracking.getOrDefault(entity, Collections.emptySet())))
 			entity.func_184203_c(player);
 		tracking.remove(entity);
-		for (Map.Entry<Entity, Set<ServerPlayerEntity>> seen : tracking.entrySet())
-			if (entity instanceof ServerPlayerEntity && seen.getValue().remove(entity))
-				seen.getKey().func_184203_c((ServerPlayerEntity) entity);
+		if (entity instanceof ServerPlayerEntity)
+			for (Map.Entry<Entity, Set<ServerPlayerEntity>> seen : tracking.entrySet())
+				if (seen.getValue().remove(entity))
+					seen.getKey().func_184203_c((ServerPlayerEntity) entity);
 	}
 
 	private static boolean inRange(Entity entity, Entity player) {

@@ -78,8 +78,8 @@ public class Maple_planks2Block extends AstralworldElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The empty-loot-table fallback gives three fences for one broken block.
-			return Collections.singletonList(new ItemStack(this, 3));
+			// The empty-loot-table fallback gives one fence for one broken block.
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -69,9 +69,9 @@ public class Maple_planks_stepBlock extends AstralworldElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback gives three stairs per broken block, whatever the stair's facing or
+			// The fallback gives one stair per broken block, whatever the stair's facing or
 			// shape.
-			return Collections.singletonList(new ItemStack(this, 3));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

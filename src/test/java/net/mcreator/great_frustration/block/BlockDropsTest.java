@@ -53,7 +53,7 @@ class BlockDropsTest {
 	@Test
 	void blocksDropThemselvesOrTheirFixedDrop() {
 		assertDrops(Chest4Block.block, Chest4Block.block.func_199767_j(), 1);
-		assertDrops(Maple_planks_stepBlock.block, Maple_planks_stepBlock.block.func_199767_j(), 3);
+		assertDrops(Maple_planks_stepBlock.block, Maple_planks_stepBlock.block.func_199767_j(), 1);
 		assertDrops(Maple_planks2Block.block, Maple_planks2Block.block.func_199767_j(), 1);
 		assertDrops(IcelanternBlock.block, Items.field_179563_cD, 1);
 		assertDrops(Stick_skin_WolfBlock.block, Items.field_151116_aA, 1);

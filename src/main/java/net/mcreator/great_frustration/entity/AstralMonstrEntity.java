@@ -141,9 +141,9 @@ public class AstralMonstrEntity extends AstralworldElements.ModElement {
             this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
             this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
             this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.5, true));
-            // Passing this entity's class makes nearby mobs of the same class join in when one is
-            // hurt.
-            this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+            // Calling for help with no excluded classes makes nearby mobs of the same class join in
+            // when one is hurt.
+            this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this)).func_220794_a());
             // The predicate always returns true, so door breaking does not depend on difficulty.
             this.field_70714_bg.func_75776_a(9, new BreakDoorGoal(this, e -> true));
         }

@@ -633,7 +633,7 @@ public class BossGunEntity extends AstralworldElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			// When hurt, this mob targets its attacker and calls other mobs of this same class to
 			// join in.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[0]));
 			// The predicate accepts every difficulty, so door breaking is never limited by
 			// difficulty.
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));

@@ -96,9 +96,9 @@ public class MountWolf2Entity extends AstralworldElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
-			// The extra class array passed to the chained call is this entity's own runtime class.
+			// The extra class array passed to the chained call is empty, so no nearby mob of this class is skipped.
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0])
-					.func_220794_a(new Class[]{this.getClass()}));
+					.func_220794_a(new Class[0]));
 		}
 
 		public CreatureAttribute func_70668_bt() {

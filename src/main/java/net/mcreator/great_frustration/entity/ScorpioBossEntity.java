@@ -180,7 +180,7 @@ public class ScorpioBossEntity extends AstralworldElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Immune to fall damage
-			if (source == DamageSource.field_76367_g) {
+			if (source == DamageSource.field_76379_h) {
 				return false;
 			}
 			return super.func_70097_a(source, amount);

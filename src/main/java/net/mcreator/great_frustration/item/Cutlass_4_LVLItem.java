@@ -62,11 +62,11 @@ public class Cutlass_4_LVLItem extends AstralworldElements.ModElement {
 				// The base hit handling runs first. Its result is returned unchanged, so the
 				// procedure cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// Casting truncates toward zero, so an x of -0.5 becomes 0, not -1, and negative
-				// positions shift by one block.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// Flooring maps an x of -0.5 to -1, so negative positions land in the block the
+				// entity stands in.
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -149,8 +149,8 @@ public class Magic_staff_5Item extends AstralworldElements.ModElement {
 					world.func_184148_a(null, (int) x, (int) y, (int) z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_world:magic")),
 							SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-					// With field_75098_d set, no ammo is taken and pickup is CREATIVE_ONLY.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// With field_75098_d set or the enchantment present, no ammo is taken and pickup is CREATIVE_ONLY.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// consume one unit of ammo, or damage it when the ammo item is damageable

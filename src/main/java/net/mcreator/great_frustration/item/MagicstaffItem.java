@@ -158,9 +158,9 @@ public class MagicstaffItem extends AstralworldElements.ModElement {
                     world.func_184148_a(null, (int) x, (int) y, (int) z,
                             (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_world:magic")),
                             SoundCategory.PLAYERS, 1, (1.0F / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2 * 1)));
-                    // Creative players spend no dust, and the projectile can only be picked up in
-                    // creative.
-                    if (entity.field_71075_bZ.field_75098_d)
+                    // Creative players and the enchantment spend no dust, and the projectile can
+                    // only be picked up in creative.
+                    if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                     else {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -152,8 +152,8 @@ public class Magic_staff_2Item extends AstralworldElements.ModElement {
 						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_world:magic")), SoundCategory.PLAYERS,
 								1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
-						// Creative shots take no dust.
-						if (entity.field_71075_bZ.field_75098_d) {
+						// Creative shots and the enchantment take no dust.
+						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

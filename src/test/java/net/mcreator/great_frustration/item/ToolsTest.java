@@ -133,6 +133,13 @@ class ToolsTest {
 		assertTrue(world.getPlayedSounds().stream().anyMatch(s -> s.sound.getRegistryName().toString().equals("astral_world:magic")));
 		assertEquals(1, staff.func_77952_i());
 
+		ItemStack endless = new ItemStack(Magic_staff_3Item.block);
+		endless.func_77966_a(Enchantments.field_185312_x, 1);
+		player.func_184611_a(Hand.MAIN_HAND, endless);
+		endless.func_77957_a(world, player, Hand.MAIN_HAND);
+		player.func_184597_cx();
+		assertEquals(4, player.field_71071_by.func_70301_a(7).func_190916_E());
+
 		ServerWorld empty = TestHost.newWorld();
 		ServerPlayerEntity without = TestHost.player(empty, 0, 64, 0, 0, 0);
 		ItemStack other = new ItemStack(MagicstaffItem.block);

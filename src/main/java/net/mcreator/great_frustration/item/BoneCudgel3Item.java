@@ -61,11 +61,10 @@ public class BoneCudgel3Item extends AstralworldElements.ModElement {
 				// Super runs first so the stack still takes its normal hit wear, and its result is
 				// returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// The (int) cast truncates toward zero, so x = -0.5 becomes 0, not the floor block
-				// -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// Flooring maps an x of -0.5 to -1, the block the entity stands in.
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives these values by key name, so keep the keys as written.

@@ -63,10 +63,10 @@ public class PhoenixSwordItem extends AstralworldElements.ModElement {
                 // The base hit, including its durability cost, runs first. Its result is returned
                 // unchanged after the procedure.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                // Casting truncates toward zero, so -0.5 becomes 0 rather than -1.
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
+                // Flooring maps -0.5 to -1, the block the entity stands in.
+                int x = (int) Math.floor(entity.field_70165_t);
+                int y = (int) Math.floor(entity.field_70163_u);
+                int z = (int) Math.floor(entity.field_70161_v);
                 // The world and position belong to the target, not the attacker.
                 World world = entity.field_70170_p;
                 HashMap $_dependencies = new HashMap();

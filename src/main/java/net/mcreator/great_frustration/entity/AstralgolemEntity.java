@@ -166,10 +166,10 @@ public class AstralgolemEntity extends AstralworldElements.ModElement {
 			// Super's death handling runs before the procedure is called.
 			super.func_70645_a(source);
 			Entity entity = this;
-			// The cast truncates toward zero rather than flooring, so x = -3.7 gives -3, not -4.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			// Flooring maps x = -3.7 to -4, the block the golem stands in.
+			int i = (int) Math.floor(entity.field_70165_t);
+			int j = (int) Math.floor(entity.field_70163_u);
+			int k = (int) Math.floor(entity.field_70161_v);
 			World world = entity.field_70170_p;
 			// The procedure receives its inputs by these string keys, so renaming a key changes
 			// what it receives.

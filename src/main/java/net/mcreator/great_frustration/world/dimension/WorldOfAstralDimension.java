@@ -84,9 +84,9 @@ public class WorldOfAstralDimension extends AstralworldElements.ModElement {
 	public void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
 		World world = entity.field_70170_p;
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
+		int x = (int) Math.floor(entity.field_70165_t);
+		int y = (int) Math.floor(entity.field_70163_u);
+		int z = (int) Math.floor(entity.field_70161_v);
 		if (event.getTo() == type) {
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -148,7 +148,7 @@ public class AstralMonstr1Entity extends AstralworldElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, (double) 1.5, true));
-			this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this)).func_220794_a());
 			// The predicate accepts every value it is given, so it never limits door breaking.
 			this.field_70714_bg.func_75776_a(9, new BreakDoorGoal(this, e -> true));
 		}

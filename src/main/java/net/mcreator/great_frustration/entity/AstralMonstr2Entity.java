@@ -137,9 +137,7 @@ public class AstralMonstr2Entity extends AstralworldElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.5, true));
-			// getClass() is the runtime class, so a subclass would pass its own type rather than
-			// CustomEntity.
-			this.field_70715_bh.func_75776_a(7, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(7, (new HurtByTargetGoal(this)).func_220794_a());
 			// The predicate always returns true, so door breaking is not limited by difficulty.
 			this.field_70714_bg.func_75776_a(8, new BreakDoorGoal(this, difficulty -> true));
 		}

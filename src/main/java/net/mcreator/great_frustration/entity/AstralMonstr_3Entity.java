@@ -150,7 +150,7 @@ public class AstralMonstr_3Entity extends AstralworldElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.8));
 			// Target goals run in their own selector. Retaliation comes first, then the nearest
 			// visible player, checked with line of sight on.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(8,
 					new NearestAttackableTargetGoal<>(this, ServerPlayerEntity.class, true, false));

@@ -141,7 +141,7 @@ public class Astral_TurelEntity extends AstralworldElements.ModElement {
             // ranked only against each other and never compete with the movement and attack goals
             // above.
             this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-            this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+            this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a());
             // This goal shares priority 1 with RandomWalkingGoal in the same selector. With equal
             // numbers neither can interrupt the other once running, so whichever starts first
             // keeps control until it stops.

@@ -109,9 +109,8 @@ public class CatEntity extends AstralworldElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
 			// This goal goes on field_70715_bh, not field_70714_bg. Its priority 5 is therefore
-			// ranked only against other goals in that selector. This entity's own class is passed
-			// to func_220794_a.
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(new Class[]{this.getClass()}));
+			// ranked only against other goals in that selector.
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PulyaEntity.CustomEntity.class, (float) 6));
 		}
 

@@ -207,7 +207,7 @@ public class CranialsoulEntity extends AstralworldElements.ModElement {
                 }
             });
             this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
-            this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+            this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a());
         }
 
         @Override

@@ -131,7 +131,7 @@ public class Deer2Entity extends AstralworldElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.3, false));
 		}
 

@@ -130,7 +130,7 @@ public class Deer3Entity extends AstralworldElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// This goal is added to field_70715_bh, while every other goal goes to field_70714_bg.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.3, false));
 		}
 

@@ -147,9 +147,8 @@ public class DelyaEntity extends AstralworldElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			// Retaliation target. The class passed in marks which other mobs are called in to
-			// help.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			// Retaliation target. Nearby mobs of this class are called in to help.
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a());
 			// The predicate accepts every difficulty, so door breaking is never disabled by it.
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f));

@@ -129,7 +129,7 @@ public class Double_PulyaEntity extends AstralworldElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a());
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));
 			// Shares priority 1 with RandomWalkingGoal and is added last. The speed is 1.25, with
 			// 20 ticks between shots and a 10-block reach.

@@ -153,7 +153,7 @@ public class DurbelEntity extends AstralworldElements.ModElement {
 			// Both target goals go into field_70715_bh, separately from the movement goals in
 			// field_70714_bg.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a());
 			// The predicate accepts every case, so door breaking is never restricted by the
 			// argument passed to it.
 			this.field_70714_bg.func_75776_a(8, new BreakDoorGoal(this, e -> true));

@@ -111,9 +111,7 @@ public class JabarEntity extends AstralworldElements.ModElement {
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(6,
 					new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
-			// The entity's own class is passed, so the call applies to other instances of
-			// CustomEntity.
-			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1.2, false));
 		}
 

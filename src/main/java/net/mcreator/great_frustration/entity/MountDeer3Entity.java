@@ -99,7 +99,7 @@ public class MountDeer3Entity extends AstralworldElements.ModElement {
     		this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
     		this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2D));
     		// Retaliation also calls nearby entities of this same class to help.
-    		this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+    		this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a());
 		}
 
 		@Override

@@ -97,7 +97,7 @@ public class MountWolf1Entity extends AstralworldElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
 			// Targeting uses a separate selector, so its priority does not compete with the
 			// movement goals.
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
 		}
 
 		@Override

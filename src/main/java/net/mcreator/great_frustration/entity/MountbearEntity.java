@@ -102,7 +102,7 @@ public class MountbearEntity extends AstralworldElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.4, true));
 			// Unlike the other goals, this one goes into field_70715_bh.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
 		}

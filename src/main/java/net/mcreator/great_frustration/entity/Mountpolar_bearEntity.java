@@ -101,7 +101,7 @@ public class Mountpolar_bearEntity extends AstralworldElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
 			// This goal goes to a separate selector from the others, so its priority 5 is ranked
 			// only against target goals. Within one selector, a lower number wins.
-			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.4, false));
 			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, (float) 6));
 			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));

@@ -145,7 +145,7 @@ public class ParadockEntity extends AstralworldElements.ModElement {
 			// field_70714_bg. The two true flags turn on the sight check and the nearby-only
 			// option, and only players are chosen.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a());
 			// The predicate accepts every difficulty, so door breaking is not limited by the
 			// difficulty setting.
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));

@@ -203,7 +203,7 @@ public class PolarowlEntity extends AstralworldElements.ModElement {
 				}
 			});
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this)
-					.func_220794_a(new Class[] { this.getClass() }));
+					.func_220794_a(new Class[0]));
 			this.field_70715_bh.func_75776_a(7,
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(8,

@@ -142,7 +142,7 @@ public class PulyaEntity extends AstralworldElements.ModElement {
 			// the movement goals.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			// When hurt, the mob retaliates, and nearby mobs of this same class are also alerted.
-			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a());
 			// The predicate accepts every difficulty.
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));
 			// Fires once every 20 ticks at targets within 10 blocks, moving at 1.25 times base

@@ -115,10 +115,9 @@ public class SushestvoEntity extends AstralworldElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.8));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			// Built with an empty class array, then handed this entity's own runtime class through
-			// func_220794_a.
+			// Built with an empty class array, and calls nearby mobs of this class to help.
 			this.field_70715_bh.func_75776_a(7,
-					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
 			// The predicate ignores its argument and returns true, so door breaking is not limited
 			// by difficulty.
 			this.field_70714_bg.func_75776_a(8, new BreakDoorGoal(this, difficulty -> true));

@@ -136,7 +136,7 @@ public class TokiEntity extends AstralworldElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			// Target goals sit in a separate selector, so their numbers 5 and 6 are ranked only
 			// against each other.
-			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a(new Class[0]));
 			// The predicate accepts every value passed to it, so no condition on it ever blocks
 			// door breaking.
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));

@@ -108,9 +108,7 @@ public class Tribal_bear_warriorEntity extends AstralworldElements.ModElement {
 
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
 		     this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, (double) 1.4, true));
-		     // The class passed here is the runtime class, so a subclass passes its own class
-		     // rather than CustomEntity.
-		     this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] {this.getClass()}));
+		     this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[0]));
 		     this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
 		     this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this,
 		     ServerPlayerEntity.class, true, false));

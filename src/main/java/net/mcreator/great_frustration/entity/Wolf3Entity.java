@@ -132,7 +132,7 @@ public class Wolf3Entity extends AstralworldElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(8,
-					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[0]));
 		}
 
 		@Override

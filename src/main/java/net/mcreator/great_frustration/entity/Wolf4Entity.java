@@ -125,7 +125,7 @@ public class Wolf4Entity extends AstralworldElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, (double) 1.2, false));
 			// Hurting one of these lets the others of the same class join in against the attacker.
-			this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this)).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this)).func_220794_a(new Class[0]));
 		}
 
 		@Override

@@ -165,9 +165,9 @@ public class AstralgolemEntity extends AstralworldElements.ModElement {
 			super.func_70645_a(source);
 			Entity entity = this;
 			// Flooring maps x = -3.7 to -4, the block the golem stands in.
-			int i = (int) Math.floor(entity.field_70165_t);
-			int j = (int) Math.floor(entity.field_70163_u);
-			int k = (int) Math.floor(entity.field_70161_v);
+			int i = MathHelper.func_76128_c(entity.field_70165_t);
+			int j = MathHelper.func_76128_c(entity.field_70163_u);
+			int k = MathHelper.func_76128_c(entity.field_70161_v);
 			World world = entity.field_70170_p;
 			// The procedure receives its inputs by these string keys, so renaming a key changes
 			// what it receives.

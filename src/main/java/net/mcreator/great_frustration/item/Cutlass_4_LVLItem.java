@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -64,9 +65,9 @@ public class Cutlass_4_LVLItem extends AstralworldElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// Flooring maps an x of -0.5 to -1, so negative positions land in the block the
 				// entity stands in.
-				int x = (int) Math.floor(entity.field_70165_t);
-				int y = (int) Math.floor(entity.field_70163_u);
-				int z = (int) Math.floor(entity.field_70161_v);
+				int x = MathHelper.func_76128_c(entity.field_70165_t);
+				int y = MathHelper.func_76128_c(entity.field_70163_u);
+				int z = MathHelper.func_76128_c(entity.field_70161_v);
 				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

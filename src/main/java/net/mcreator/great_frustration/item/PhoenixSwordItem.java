@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -64,9 +65,9 @@ public class PhoenixSwordItem extends AstralworldElements.ModElement {
                 // unchanged after the procedure.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
                 // Flooring maps -0.5 to -1, the block the entity stands in.
-                int x = (int) Math.floor(entity.field_70165_t);
-                int y = (int) Math.floor(entity.field_70163_u);
-                int z = (int) Math.floor(entity.field_70161_v);
+                int x = MathHelper.func_76128_c(entity.field_70165_t);
+                int y = MathHelper.func_76128_c(entity.field_70163_u);
+                int z = MathHelper.func_76128_c(entity.field_70161_v);
                 // The world and position belong to the target, not the attacker.
                 World world = entity.field_70170_p;
                 HashMap $_dependencies = new HashMap();

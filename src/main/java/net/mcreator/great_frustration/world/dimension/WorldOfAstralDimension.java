@@ -15,6 +15,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -84,9 +85,9 @@ public class WorldOfAstralDimension extends AstralworldElements.ModElement {
 	public void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
 		World world = entity.field_70170_p;
-		int x = (int) Math.floor(entity.field_70165_t);
-		int y = (int) Math.floor(entity.field_70163_u);
-		int z = (int) Math.floor(entity.field_70161_v);
+		int x = MathHelper.func_76128_c(entity.field_70165_t);
+		int y = MathHelper.func_76128_c(entity.field_70163_u);
+		int z = MathHelper.func_76128_c(entity.field_70161_v);
 		if (event.getTo() == type) {
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -32,6 +32,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -80,13 +81,17 @@ class MobsTest {
 			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), type.toString());
 			assertNotNull(mob.func_110148_a(SharedMonsterAttributes.field_111263_d));
 			assertNotNull(mob.func_110148_a(SharedMonsterAttributes.field_188791_g));
-			assertEquals(mob instanceof MonsterEntity, mob.func_110148_a(SharedMonsterAttributes.field_111264_e) != null, type.toString());
+			boolean strikes = mob instanceof MonsterEntity || mob.field_70714_bg.getGoals().stream().anyMatch(g -> g.getGoal() instanceof MeleeAttackGoal);
+			assertEquals(strikes, mob.func_110148_a(SharedMonsterAttributes.field_111264_e) != null, type.toString());
 			assertFalse(mob.field_70714_bg.getGoals().isEmpty(), type.toString());
 		}
 		MobEntity wolf = spawn(world, MountWolf1Entity.entity, 0);
 		assertEquals(80, wolf.func_110138_aP());
 		assertEquals(0.3, wolf.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
 		assertNull(wolf.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		ServerPlayerEntity player = TestHost.player(world, 1, 64, 0, 0, 0);
+		spawn(world, Deer1Entity.entity, 0).func_70652_k(player);
+		assertEquals(15, player.func_110143_aJ(), "a deer strikes back for 5");
 		MobEntity boss = spawn(world, BossGunEntity.entity, 0);
 		assertEquals(840, boss.func_110138_aP());
 		assertEquals(7, boss.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
